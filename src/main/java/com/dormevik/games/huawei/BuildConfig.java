@@ -1,0 +1,5 @@
+package com.dormevik.games.huawei;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
